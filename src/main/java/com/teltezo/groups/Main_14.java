@@ -15,9 +15,7 @@ public class Main_14 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This inflates activity_0, not a layout numbered after this class, so the onClick names
-        // in activity_0 must match the handler names here.
-        setContentView(R.layout.activity_0);
+        setContentView(R.layout.activity_14);
     }
 
     /**

@@ -16,7 +16,7 @@ public class Main_6 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_7);
+        setContentView(R.layout.activity_6);
 
     }
 
