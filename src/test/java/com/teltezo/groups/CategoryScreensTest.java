@@ -2,6 +2,7 @@ package com.teltezo.groups;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -48,7 +49,7 @@ public class CategoryScreensTest {
         Intent opened = next(screen);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         String link = opened.getDataString();
-        assertEquals(link, "https://chat.whatsapp.com/" + link.substring(26));
+        assertTrue(link, link.startsWith("https://chat.whatsapp.com/"));
         return link;
     }
 

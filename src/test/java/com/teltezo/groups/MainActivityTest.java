@@ -3,6 +3,7 @@ package com.teltezo.groups;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -135,7 +136,9 @@ public class MainActivityTest {
         assertNull(shadowOf(second).getNextStartedActivity());
         launch();
         assertEquals(3, rateus().getLong("launch_count", 0));
-        assertTrue(ShadowDialog.getLatestDialog() != prompt && ShadowDialog.getLatestDialog().isShowing());
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertNotSame(prompt, again);
+        assertTrue(again.isShowing());
     }
 
     @Test
