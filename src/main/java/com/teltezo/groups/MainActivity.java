@@ -43,8 +43,8 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Ad requests carrying this bundle are limited to general-audience ("G") content.
-        // requestNewInterstitial builds its own bundle, so any rating change must be made in both
-        // places.
+        // requestNewInterstitial and Main_0 build their own bundles, so any rating change must be
+        // made in each place.
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "G");
 

@@ -2,6 +2,7 @@ package com.teltezo.groups;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -93,10 +94,14 @@ public class RateUs {
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A market: URI needs an app-store handler. Without one, startActivity throws and
-                // dismiss is never reached.
-                mContext.startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + PACKAGE_NAME)));
+                // A market: URI needs an app-store handler. Without one, the prompt is only
+                // dismissed and comes back on a later launch.
+                try {
+                    mContext.startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=" + PACKAGE_NAME)));
+                    editor.putBoolean("dontshowagain", true).commit();
+                } catch (ActivityNotFoundException e) {
+                }
                 dialog.dismiss();
             }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,6 +123,23 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.teltezo.groups", store.getDataString());
         assertFalse(prompt.isShowing());
+        launch();
+        assertSame(prompt, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void rateWithNoStoreDismissesAndThePromptComesBack() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        launch();
+        launch();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+
+        dialogButton(prompt, "Rate Whats MyGroup").performClick();
+
+        assertFalse(prompt.isShowing());
+        launch();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotSame(prompt, ShadowDialog.getLatestDialog());
     }
 
     @Test
