@@ -18,8 +18,8 @@ import android.widget.TextView;
  * thresholds are met.
  */
 public class RateUs {
-    private static final String TITLE = ("Whats MyGroup");
-    private static final String PACKAGE_NAME = ("com.teltezo.groups");
+    private static final String TITLE = "Whats MyGroup";
+    private static final String PACKAGE_NAME = "com.teltezo.groups";
     //App installed days
     private static final int DAYS_UNTIL_PROMPT = 0;
     //how many times the user has opened the app
@@ -30,8 +30,7 @@ public class RateUs {
      * which case it returns before reading or writing anything else.
      */
     public static void app_launched(Context mContext) {
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences prefs = mContext.getSharedPreferences("rateus", 0);
+        SharedPreferences prefs = mContext.getSharedPreferences("rateus", Context.MODE_PRIVATE);
 
         if (prefs.getBoolean("dontshowagain", false)) {
             return;
