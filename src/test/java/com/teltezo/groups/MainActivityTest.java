@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -58,7 +59,7 @@ public class MainActivityTest {
     }
 
     private static SharedPreferences rateus() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("rateus", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("rateus", Context.MODE_PRIVATE);
     }
 
     private static MainActivity launch() {
